@@ -1,0 +1,8 @@
+package me.telnero.configApi.API.Anotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ConfigField {
+}

@@ -1,0 +1,15 @@
+package me.telnero.configApi;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public final class SpigotLoader extends JavaPlugin {
+
+    @Override
+    public void onEnable() {
+    }
+
+    @Override
+    public void onDisable() {
+
+    }
+}
